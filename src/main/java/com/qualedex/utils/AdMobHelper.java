@@ -226,8 +226,8 @@ public class AdMobHelper
             {
                 if (!mRewardedVideoAd.isLoaded())
                 {
-                    // The request is built but never handed to the rewarded video ad.
-                    new AdRequest.Builder().build();
+                    mRewardedVideoAd.loadAd("ADMOB_REWARDED_VIDEO_UNIT_ID_PLACEHOLDER",
+                            new AdRequest.Builder().build());
                 }
             }
         });

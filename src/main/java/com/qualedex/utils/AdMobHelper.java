@@ -19,8 +19,8 @@ public class AdMobHelper
     protected static String TAG = "AdMobHelper";
     private Activity mActivity;
 
-    private boolean isInterstitialReady = false;
-    private boolean isVideoRewardReady = false;
+    private volatile boolean isInterstitialReady = false;
+    private volatile boolean isVideoRewardReady = false;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     private com.google.android.gms.ads.reward.RewardedVideoAd mRewardedVideoAd;
 

@@ -137,7 +137,7 @@ public class AdMobHelper
                     }
 
                     @Override
-                    public void onRewardedVideoAdFailedToLoad(int i)
+                    public void onRewardedVideoAdFailedToLoad(int error)
                     {
                         Log.d(TAG, "onRewardedVideoAdFailedToLoad");
                         isVideoRewardReady = false;

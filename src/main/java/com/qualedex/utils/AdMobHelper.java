@@ -7,6 +7,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
@@ -21,8 +23,8 @@ public class AdMobHelper
 
     private volatile boolean isInterstitialReady = false;
     private volatile boolean isVideoRewardReady = false;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
-    private com.google.android.gms.ads.reward.RewardedVideoAd mRewardedVideoAd;
+    private InterstitialAd mInterstitialAd;
+    private RewardedVideoAd mRewardedVideoAd;
 
     /**
      * Returns before the ads exist, because setup is posted to the UI thread. Any Load or Show
@@ -120,7 +122,7 @@ public class AdMobHelper
                     }
 
                     @Override
-                    public void onRewarded(com.google.android.gms.ads.reward.RewardItem item)
+                    public void onRewarded(RewardItem item)
                     {
                         Log.d(TAG, "onRewarded");
                         // Cleared on reward, on completion, on close and on load failure, so any
